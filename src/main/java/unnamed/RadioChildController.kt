@@ -47,12 +47,12 @@ class RadioChildController(
     }
 
     override fun showError(error: String) {
-        binding.titleView.text = error
+        binding.tvError.text = error
     }
 
     override fun bind(maintenanceField: MaintenanceField) {
         buildOptions(maintenanceField)
-        binding.errorView.text = maintenanceField.placeholder
+        binding.tvRadioTitle.text = maintenanceField.placeholder
     }
 
     fun optionLayoutParams(): RelativeLayout.LayoutParams {

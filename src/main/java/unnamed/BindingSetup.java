@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.util.SparseArray;
+import android.view.View;
+
+import com.servitir.optimo.R;
+
+/**
+ * Registers which Impl binding binds which layout, for DataBindingBase.inflateInternal.
+ */
+public final class BindingSetup {
+
+    interface Factory {
+        DataBindingBase create(BindingComponent component, View root);
+    }
+
+    private static final SparseArray<Factory> factories = new SparseArray<>();
+
+    private BindingSetup() {
+    }
+
+    public static synchronized void initialize() {
+        if (factories.size() > 0) {
+            return;
+        }
+        factories.put(R.layout.activity_custom_commands, CustomCommandsActivityImplBinding::new);
+        factories.put(R.layout.fragment_fuel_graph, FuelGraphFragmentImplBinding::new);
+        factories.put(R.layout.maintenance_add_title, MaintenanceAddTitleImplBinding::new);
+        factories.put(R.layout.row_maintenance_radio, MaintenanceRadioRowImplBinding::new);
+        factories.put(R.layout.dialog_multi_option, MultiOptionDialogImplBinding::new);
+        factories.put(R.layout.fragment_reports, ReportsFragmentImplBinding::new);
+        factories.put(R.layout.row_service_child_dropdown, ServiceDropdownRowImplBinding::new);
+    }
+
+    static synchronized DataBindingBase bind(BindingComponent component, View root, int layoutId) {
+        return factories.get(layoutId).create(component, root);
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binds the maintenance section title: the LinearLayout root at index 0 and the title at 1.
+ */
+public class MaintenanceAddTitleImplBinding extends MaintenanceAddTitleBinding  {
+
+    @Nullable
+    public static final DataBindingBase.IncludedLayouts includes = null;
+
+    @Nullable
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+
+    // view id -> index in the bindings array
+    static {
+        // Index 0 is the root, so ids map to 1 through 1, below the array size of 2.
+        viewIdMap.put(com.servitir.optimo.R.id.tvAddTitle, 1);
+    }
+
+    // views
+    @NonNull public final LinearLayout rootLayout;
+
+    /**
+     * Starts with every bit set. The constructor's call to invalidateAll replaces it with 0x1.
+     */
+    public long dirtyFlags = -1L;
+
+    public MaintenanceAddTitleImplBinding(@Nullable final BindingComponent bindingComponent, @NonNull final View root) {
+        this(bindingComponent, root, DataBindingBase.mapBindings(bindingComponent, root, 2, includes, viewIdMap));
+    }
+
+    public MaintenanceAddTitleImplBinding(@Nullable final BindingComponent bindingComponent, @NonNull final View root, @NonNull final Object[] bindings) {
+        // The order follows the base constructor's parameters, not the indices.
+        super(bindingComponent, root, 0
+            , (TextView) bindings[1]
+        );
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootBinding(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        executePendingBindings();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            // Any nonzero value counts as pending.
+            if(dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    
+    @Override
+    public boolean onFieldChange(final int localFieldId, @Nullable final Object object, final int fieldId) {
+        // The local field count is 0, so no field change is ever handled.
+        return false;
+    }
+    
+    @Override
+    public void clearDirtyFlags() {
+        synchronized(this) {
+            dirtyFlags = 0x0L;
+        }
+    }
+
+
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Handed to list items for their clicks.
+ */
+interface OnItemClickListener
