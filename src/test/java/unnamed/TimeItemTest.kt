@@ -1,8 +1,8 @@
 package unnamed
 
 import android.view.LayoutInflater
-import android.view.View
 import android.widget.FrameLayout
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,7 +36,8 @@ class TimeItemTest {
     fun othersAreLeftAsGiven() {
         assertEquals("yesterday", shown(TimeItem("yesterday", TimeZone.getTimeZone("UTC"))))
 
-        val other = object : RecyclerView.ViewHolder(View(context)) {}
+        val other = object : RecyclerView.ViewHolder(TextView(context).apply { text = "other" }) {}
         TimeItem("2026-12-15T08:05:00Z", TimeZone.getTimeZone("UTC")).update(other)
+        assertEquals("other", (other.itemView as TextView).text.toString())
     }
 }
