@@ -65,14 +65,13 @@ class ConversationMessageViewHolder(itemView: View) : BaseMessageViewHolder(item
     }
 
     private fun bindStatus(status: Message.Status) {
-        // Other statuses keep the current icon
+        // Other statuses show no icon, so none is kept from the message a recycled holder bound before
         when (status) {
             Message.Status.READ -> statusView.setImageDrawable(greenDrawable)
             Message.Status.SENT -> statusView.setImageDrawable(whiteDrawable)
             Message.Status.DELIVERED, Message.Status.UNREAD -> statusView.setImageDrawable(grayDrawable)
-            else -> {}
+            else -> statusView.setImageDrawable(null)
         }
-        // Holders are recycled, so a kept icon can come from the message bound before.
         statusView.visibility = View.VISIBLE
     }
 

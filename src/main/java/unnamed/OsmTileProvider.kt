@@ -1,5 +1,6 @@
 package unnamed
 
+import java.net.HttpURLConnection
 import java.net.URL
 
 class OsmTileProvider : TileSource {
@@ -12,10 +13,12 @@ class OsmTileProvider : TileSource {
         // openConnection does not connect; network errors surface in getInputStream here and yield
         // null instead of throwing.
         return try {
-            val responseBody = connection.getInputStream().readBytes()
+            val responseBody = connection.getInputStream().use { it.readBytes() }
             Tile(256, 256, responseBody)
         } catch (e: Exception) {
             null
+        } finally {
+            (connection as? HttpURLConnection)?.disconnect()
         }
     }
 }
