@@ -8,6 +8,7 @@ import android.view.ViewStub
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.Group
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.mapon.app.database.messaging.entity.Message
 import com.servitir.optimo.R
@@ -25,9 +26,9 @@ class ConversationMessageViewHolder(itemView: View) : BaseMessageViewHolder(item
     private val errorMessageView = itemView.findViewById<View>(R.id.errorMessage)
     private val infoGroup: Group = itemView.findViewById(R.id.infoViewsGroup)
     private val timeFormat: DateFormat = android.text.format.DateFormat.getTimeFormat(context)
-    private val greenDrawable: Drawable? = ResourceHelper.getDrawable(context, R.drawable.ic_check_green_circle)
-    private val whiteDrawable: Drawable? = ResourceHelper.getDrawable(context, R.drawable.ic_check_white_circle)
-    private val grayDrawable: Drawable? = ResourceHelper.getDrawable(context, R.drawable.ic_check_gray_circle)
+    private val greenDrawable: Drawable? = ContextCompat.getDrawable(context, R.drawable.ic_check_green_circle)
+    private val whiteDrawable: Drawable? = ContextCompat.getDrawable(context, R.drawable.ic_check_white_circle)
+    private val grayDrawable: Drawable? = ContextCompat.getDrawable(context, R.drawable.ic_check_gray_circle)
 
     private var item: ConversationItem? = null
     private val smallMargin = context.resources.getDimensionPixelSize(R.dimen.dp_2)

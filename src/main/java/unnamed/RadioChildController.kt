@@ -7,6 +7,8 @@ import android.view.ViewGroup
 import android.widget.RadioGroup
 import android.widget.RelativeLayout
 import androidx.appcompat.widget.AppCompatRadioButton
+import androidx.core.content.ContextCompat
+import androidx.core.widget.CompoundButtonCompat
 import androidx.lifecycle.Lifecycle
 import com.mapon.app.ui.maintenance.maintenance_add.child_controller.BaseChildController
 import com.mapon.app.ui.maintenance.maintenance_add.model.MaintenanceField
@@ -65,8 +67,8 @@ class RadioChildController(
         val button = AppCompatRadioButton(ctx)
         button.layoutParams = optionLayoutParams()
         button.textSize = 16f
-        button.setTextColor(ResourceHelper.getColor(ctx, R.color.text_dark_gray))
-        TintHelper.setTint(button, ResourceHelper.getColorStateList(ctx, R.color.colorPrimary))
+        button.setTextColor(ContextCompat.getColor(ctx, R.color.text_dark_gray))
+        CompoundButtonCompat.setButtonTintList(button, ContextCompat.getColorStateList(ctx, R.color.colorPrimary))
         button.tag = option.value
         button.text = option.text
         val value = savedValue(key()) ?: ""
