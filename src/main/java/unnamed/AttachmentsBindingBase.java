@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mapon.app.localisation.TextViewTranslatable;
@@ -21,7 +22,7 @@ import com.mapon.app.localisation.TextViewTranslatable;
  * Abstract holder for the chat attachments screen: the message list, the attachment picker and
  * the message input.
  */
-public abstract class AttachmentsBindingBase extends DataBindingBase {
+public abstract class AttachmentsBindingBase extends ViewDataBinding {
     // region View Bindings
                     @NonNull public final TextViewTranslatable cameraB;
                     @NonNull public final CoordinatorLayout coordinator;

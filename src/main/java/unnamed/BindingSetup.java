@@ -3,15 +3,18 @@ package unnamed;
 import android.util.SparseArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
 import com.servitir.optimo.R;
 
 /**
- * Registers which Impl binding binds which layout, for DataBindingBase.inflateInternal.
+ * Registers which Impl binding binds which layout, for ViewDataBinding.inflateInternal.
  */
 public final class BindingSetup {
 
     interface Factory {
-        DataBindingBase create(BindingComponent component, View root);
+        ViewDataBinding create(DataBindingComponent component, View root);
     }
 
     private static final SparseArray<Factory> factories = new SparseArray<>();
@@ -32,7 +35,7 @@ public final class BindingSetup {
         factories.put(R.layout.row_service_child_dropdown, ServiceDropdownRowImplBinding::new);
     }
 
-    static synchronized DataBindingBase bind(BindingComponent component, View root, int layoutId) {
+    public static synchronized ViewDataBinding bind(DataBindingComponent component, View root, int layoutId) {
         return factories.get(layoutId).create(component, root);
     }
 }

@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.mapon.app.localisation.TextViewTranslatable;
 import com.servitir.optimo.R;
@@ -16,7 +18,7 @@ import com.servitir.optimo.R;
  * Plain view holder with no binding passes. Views are looked up by id, and a missing required view
  * throws.
  */
-public final class CameraRowBinding implements RootProvider {
+public final class CameraRowBinding implements ViewBinding {
         @NonNull
     public final ConstraintLayout rootView;
 
@@ -51,12 +53,12 @@ public final class CameraRowBinding implements RootProvider {
         // first missing view.
         missingId: {
             id = R.id.cameras_button_container;
-            LinearLayout camerasButtonContainer = (LinearLayout) ViewFinder.findChildViewById(root, id);
+            LinearLayout camerasButtonContainer = (LinearLayout) ViewBindings.findChildViewById(root, id);
             if (camerasButtonContainer == null) {
                 break missingId;
             }
             id = com.facebook.stetho.R.id.title;
-            TextViewTranslatable title = (TextViewTranslatable) ViewFinder.findChildViewById(root, id);
+            TextViewTranslatable title = (TextViewTranslatable) ViewBindings.findChildViewById(root, id);
             if (title == null) {
                 break missingId;
             }

@@ -15,6 +15,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mapon.app.localisation.TextViewTranslatable;
@@ -26,7 +28,7 @@ import com.mapon.app.localisation.TextViewTranslatable;
 public class ChatAttachmentsBinding extends AttachmentsBindingBase  {
 
     @Nullable
-    public static final DataBindingBase.IncludedLayouts includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
 
     @Nullable
     public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -63,12 +65,12 @@ public class ChatAttachmentsBinding extends AttachmentsBindingBase  {
      */
     public long dirtyFlags = -1L;
 
-    public ChatAttachmentsBinding(@Nullable final BindingComponent bindingComponent, @NonNull final View root) {
+    public ChatAttachmentsBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
         // 19 is the array length: the root at index 0 plus indices 1 to 18 from viewIdMap.
-        this(bindingComponent, root, DataBindingBase.mapBindings(bindingComponent, root, 19, includes, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, includes, viewIdMap));
     }
 
-    public ChatAttachmentsBinding(@Nullable final BindingComponent bindingComponent, @NonNull final View root, @NonNull final Object[] bindings) {
+    public ChatAttachmentsBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root, @NonNull final Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not index order. Each cast must
         // match the view type stored at that index. The 0 is the local field count.
         super(bindingComponent, root, 0
@@ -95,7 +97,7 @@ public class ChatAttachmentsBinding extends AttachmentsBindingBase  {
         this.rootLayout.setTag(null);
         // Runs only after every view field is assigned, so the binding is complete before the
         // first pass.
-        setRootBinding(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -119,6 +121,11 @@ public class ChatAttachmentsBinding extends AttachmentsBindingBase  {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable final Object variable) {
+        // The layout declares no variables, so none is set.
+        return false;
+    }
     
     @Override
     public boolean onFieldChange(final int localFieldId, @Nullable final Object object, final int fieldId) {
@@ -128,7 +135,7 @@ public class ChatAttachmentsBinding extends AttachmentsBindingBase  {
     }
     
     @Override
-    public void clearDirtyFlags() {
+    public void executeBindings() {
         // Uses the same monitor as invalidateAll and hasPendingBindings, so the flag word is never
         // read half-updated.
         synchronized(this) {

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
@@ -15,7 +16,7 @@ import com.servitir.optimo.R;
  * Abstract holder for the custom commands screen: a container, a navigation host fragment view and
  * a toolbar.
  */
-public abstract class CustomCommandsActivityBinding extends DataBindingBase {
+public abstract class CustomCommandsActivityBinding extends ViewDataBinding {
     // region View Bindings
                     @NonNull public final LinearLayout container;
                     @NonNull public final FragmentContainerView navHostFragment;
@@ -45,7 +46,7 @@ public abstract class CustomCommandsActivityBinding extends DataBindingBase {
                     @NonNull final LayoutInflater inflater, @Nullable final Object bindingComponent) {
         // Inflated detached with a null parent, so the caller sets the root as content or adds it
         // to a container.
-        return (CustomCommandsActivityBinding) DataBindingBase.inflateInternal(inflater, R.layout.activity_custom_commands, null, false, bindingComponent);
+        return (CustomCommandsActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_custom_commands, null, false, bindingComponent);
     }
     // endregion
 }

@@ -6,6 +6,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
@@ -17,7 +19,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 public class CustomCommandsActivityImplBinding extends CustomCommandsActivityBinding  {
 
     @Nullable
-    public static final DataBindingBase.IncludedLayouts includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
 
     @Nullable
     public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -35,11 +37,11 @@ public class CustomCommandsActivityImplBinding extends CustomCommandsActivityBin
      */
     public long dirtyFlags = -1L;
 
-    public CustomCommandsActivityImplBinding(@Nullable final BindingComponent bindingComponent, @NonNull final View root) {
-        this(bindingComponent, root, DataBindingBase.mapBindings(bindingComponent, root, 3, includes, viewIdMap));
+    public CustomCommandsActivityImplBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includes, viewIdMap));
     }
 
-    public CustomCommandsActivityImplBinding(@Nullable final BindingComponent bindingComponent, @NonNull final View root, @NonNull final Object[] bindings) {
+    public CustomCommandsActivityImplBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root, @NonNull final Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[0]
             , (FragmentContainerView) bindings[2]
@@ -47,7 +49,7 @@ public class CustomCommandsActivityImplBinding extends CustomCommandsActivityBin
         );
         // The root's tag is cleared through container, because the root is stored only there.
         this.container.setTag(null);
-        setRootBinding(root);
+        setRootTag(root);
         // Runs last, once every field and the root binding are set.
         invalidateAll();
     }
@@ -71,6 +73,11 @@ public class CustomCommandsActivityImplBinding extends CustomCommandsActivityBin
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable final Object variable) {
+        // The layout declares no variables, so none is set.
+        return false;
+    }
     
     @Override
     public boolean onFieldChange(final int localFieldId, @Nullable final Object object, final int fieldId) {
@@ -79,7 +86,7 @@ public class CustomCommandsActivityImplBinding extends CustomCommandsActivityBin
     }
     
     @Override
-    public void clearDirtyFlags() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0x0L;
         }

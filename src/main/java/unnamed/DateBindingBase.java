@@ -6,12 +6,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for a date chooser row: the tappable container, the chosen date, an error and
  * a title.
  */
-public abstract class DateBindingBase extends DataBindingBase {
+public abstract class DateBindingBase extends ViewDataBinding {
     // region View Bindings
                     @NonNull public final RelativeLayout llChooseDate;
                     @NonNull public final TextView tvDateValue;

@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a date chooser row: title, error text, a tappable container and the chosen date value.
@@ -15,7 +17,7 @@ import androidx.annotation.Nullable;
 public class DateChooserRowBinding extends DateBindingBase  {
 
     @Nullable
-    public static final DataBindingBase.IncludedLayouts includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
 
     @Nullable
     public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -38,11 +40,11 @@ public class DateChooserRowBinding extends DateBindingBase  {
      */
     public long dirtyFlags = -1L;
 
-    public DateChooserRowBinding(@Nullable final BindingComponent bindingComponent, @NonNull final View root) {
-        this(bindingComponent, root, DataBindingBase.mapBindings(bindingComponent, root, 5, includes, viewIdMap));
+    public DateChooserRowBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includes, viewIdMap));
     }
 
-    public DateChooserRowBinding(@Nullable final BindingComponent bindingComponent, @NonNull final View root, @NonNull final Object[] bindings) {
+    public DateChooserRowBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root, @NonNull final Object[] bindings) {
         // The base constructor takes the container (3) first, then the date value (4), the error
         // (2) and the title (1). Reordering the layout ids without updating these casts breaks the
         // binding.
@@ -54,7 +56,7 @@ public class DateChooserRowBinding extends DateBindingBase  {
         );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        setRootBinding(root);
+        setRootTag(root);
         // Called last, so the first binding pass runs only after every view field is set.
         invalidateAll();
     }
@@ -78,6 +80,11 @@ public class DateChooserRowBinding extends DateBindingBase  {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable final Object variable) {
+        // The layout declares no variables, so none is set.
+        return false;
+    }
     
     @Override
     public boolean onFieldChange(final int localFieldId, @Nullable final Object object, final int fieldId) {
@@ -86,7 +93,7 @@ public class DateChooserRowBinding extends DateBindingBase  {
     }
     
     @Override
-    public void clearDirtyFlags() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0x0L;
         }

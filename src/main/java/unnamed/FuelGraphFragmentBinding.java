@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
 
 import com.mapon.app.custom.calendar.view.CalendarSelectView;
 import com.mapon.app.ui.fuel.fragments.graph.custom.FuelGraph;
@@ -18,7 +19,7 @@ import com.mapon.app.ui.fuel.fragments.graph.custom.FuelGraph;
  * Abstract holder for the fuel graph screen. The constructor's parameter order differs from the
  * field order, so subclasses must pass views by parameter position, not by field listing.
  */
-public abstract class FuelGraphFragmentBinding extends DataBindingBase {
+public abstract class FuelGraphFragmentBinding extends ViewDataBinding {
     // region View Bindings
                     @NonNull public final ImageButton actionButton;
                     @NonNull public final CalendarSelectView calendarSelectView;
@@ -71,7 +72,7 @@ public abstract class FuelGraphFragmentBinding extends DataBindingBase {
     public static FuelGraphFragmentBinding inflateWithComponent(
                     @NonNull final LayoutInflater inflater, @Nullable final Object bindingComponent) {
         // Inflated detached with no parent, so the caller is responsible for attaching the root.
-        return (FuelGraphFragmentBinding) DataBindingBase.inflateInternal(inflater, com.servitir.optimo.R.layout.fragment_fuel_graph, null, false, bindingComponent);
+        return (FuelGraphFragmentBinding) ViewDataBinding.inflateInternal(inflater, com.servitir.optimo.R.layout.fragment_fuel_graph, null, false, bindingComponent);
     }
     // endregion
 }

@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.mapon.app.custom.calendar.view.CalendarSelectView;
 import com.mapon.app.ui.fuel.fragments.graph.custom.FuelGraph;
@@ -21,7 +23,7 @@ import com.mapon.app.ui.fuel.fragments.graph.custom.FuelGraph;
 public class FuelGraphFragmentImplBinding extends FuelGraphFragmentBinding  {
 
     @Nullable
-    public static final DataBindingBase.IncludedLayouts includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
 
     @Nullable
     public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -53,11 +55,11 @@ public class FuelGraphFragmentImplBinding extends FuelGraphFragmentBinding  {
      */
     public long dirtyFlags = -1L;
 
-    public FuelGraphFragmentImplBinding(@Nullable final BindingComponent bindingComponent, @NonNull final View root) {
-        this(bindingComponent, root, DataBindingBase.mapBindings(bindingComponent, root, 15, includes, viewIdMap));
+    public FuelGraphFragmentImplBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, includes, viewIdMap));
     }
 
-    public FuelGraphFragmentImplBinding(@Nullable final BindingComponent bindingComponent, @NonNull final View root, @NonNull final Object[] bindings) {
+    public FuelGraphFragmentImplBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root, @NonNull final Object[] bindings) {
         // The order follows the base constructor's parameters, not the indices.
         super(bindingComponent, root, 0
             , (CalendarSelectView) bindings[7]
@@ -77,7 +79,7 @@ public class FuelGraphFragmentImplBinding extends FuelGraphFragmentBinding  {
         );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        setRootBinding(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -100,6 +102,11 @@ public class FuelGraphFragmentImplBinding extends FuelGraphFragmentBinding  {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable final Object variable) {
+        // The layout declares no variables, so none is set.
+        return false;
+    }
     
     @Override
     public boolean onFieldChange(final int localFieldId, @Nullable final Object object, final int fieldId) {
@@ -108,7 +115,7 @@ public class FuelGraphFragmentImplBinding extends FuelGraphFragmentBinding  {
     }
     
     @Override
-    public void clearDirtyFlags() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0x0L;
         }

@@ -5,11 +5,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for a row with a name and a value text.
  */
-public abstract class KeyValueBindingBase extends DataBindingBase {
+public abstract class KeyValueBindingBase extends ViewDataBinding {
     // region View Bindings
                     @NonNull public final TextView tvName;
                     @NonNull public final TextView tvValue;

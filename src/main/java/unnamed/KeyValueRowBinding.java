@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a row holding a name and a value text view. The root sits at index 0, and the two texts at
@@ -15,7 +17,7 @@ import androidx.annotation.Nullable;
 public class KeyValueRowBinding extends KeyValueBindingBase  {
 
     @Nullable
-    public static final DataBindingBase.IncludedLayouts includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
 
     @Nullable
     public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -36,19 +38,19 @@ public class KeyValueRowBinding extends KeyValueBindingBase  {
      */
     public long dirtyFlags = -1L;
 
-    public KeyValueRowBinding(@Nullable final BindingComponent bindingComponent, @NonNull final View root) {
+    public KeyValueRowBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
         // 3 = the root plus the two mapped text views.
-        this(bindingComponent, root, DataBindingBase.mapBindings(bindingComponent, root, 3, includes, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includes, viewIdMap));
     }
 
-    public KeyValueRowBinding(@Nullable final BindingComponent bindingComponent, @NonNull final View root, @NonNull final Object[] bindings) {
+    public KeyValueRowBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root, @NonNull final Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             , (TextView) bindings[2]
         );
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        setRootBinding(root);
+        setRootTag(root);
         // Runs last, after the root tag is cleared and the root binding is set, so the first pass
         // sees every field.
         invalidateAll();
@@ -73,6 +75,11 @@ public class KeyValueRowBinding extends KeyValueBindingBase  {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable final Object variable) {
+        // The layout declares no variables, so none is set.
+        return false;
+    }
     
     @Override
     public boolean onFieldChange(final int localFieldId, @Nullable final Object object, final int fieldId) {
@@ -81,7 +88,7 @@ public class KeyValueRowBinding extends KeyValueBindingBase  {
     }
     
     @Override
-    public void clearDirtyFlags() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0x0L;
         }

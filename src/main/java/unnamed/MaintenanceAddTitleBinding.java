@@ -7,13 +7,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
 
 import com.servitir.optimo.R;
 
 /**
  * Abstract holder for a maintenance section title with a single text view.
  */
-public abstract class MaintenanceAddTitleBinding extends DataBindingBase {
+public abstract class MaintenanceAddTitleBinding extends ViewDataBinding {
     // region View Bindings
                     @NonNull public final TextView tvAddTitle;
     // endregion
@@ -38,7 +39,7 @@ public abstract class MaintenanceAddTitleBinding extends DataBindingBase {
                     @NonNull final LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable final Object bindingComponent) {
         // When attachToRoot is true, the title is added to root. Otherwise the caller adds it, and
         // root may still be passed, typically for layout parameters.
-        return (MaintenanceAddTitleBinding) DataBindingBase.inflateInternal(inflater, R.layout.maintenance_add_title, root, attachToRoot, bindingComponent);
+        return (MaintenanceAddTitleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.maintenance_add_title, root, attachToRoot, bindingComponent);
     }
     // endregion
 }

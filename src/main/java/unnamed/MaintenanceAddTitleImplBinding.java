@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the maintenance section title: the LinearLayout root at index 0 and the title at 1.
@@ -14,7 +16,7 @@ import androidx.annotation.Nullable;
 public class MaintenanceAddTitleImplBinding extends MaintenanceAddTitleBinding  {
 
     @Nullable
-    public static final DataBindingBase.IncludedLayouts includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
 
     @Nullable
     public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -33,18 +35,18 @@ public class MaintenanceAddTitleImplBinding extends MaintenanceAddTitleBinding  
      */
     public long dirtyFlags = -1L;
 
-    public MaintenanceAddTitleImplBinding(@Nullable final BindingComponent bindingComponent, @NonNull final View root) {
-        this(bindingComponent, root, DataBindingBase.mapBindings(bindingComponent, root, 2, includes, viewIdMap));
+    public MaintenanceAddTitleImplBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, includes, viewIdMap));
     }
 
-    public MaintenanceAddTitleImplBinding(@Nullable final BindingComponent bindingComponent, @NonNull final View root, @NonNull final Object[] bindings) {
+    public MaintenanceAddTitleImplBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root, @NonNull final Object[] bindings) {
         // The order follows the base constructor's parameters, not the indices.
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
         );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        setRootBinding(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -67,6 +69,11 @@ public class MaintenanceAddTitleImplBinding extends MaintenanceAddTitleBinding  
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable final Object variable) {
+        // The layout declares no variables, so none is set.
+        return false;
+    }
     
     @Override
     public boolean onFieldChange(final int localFieldId, @Nullable final Object object, final int fieldId) {
@@ -75,7 +82,7 @@ public class MaintenanceAddTitleImplBinding extends MaintenanceAddTitleBinding  
     }
     
     @Override
-    public void clearDirtyFlags() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0x0L;
         }

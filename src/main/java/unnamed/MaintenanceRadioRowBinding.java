@@ -8,13 +8,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
 
 import com.servitir.optimo.R;
 
 /**
  * Abstract holder for a maintenance row made of a title, a radio group and an error text.
  */
-public abstract class MaintenanceRadioRowBinding extends DataBindingBase {
+public abstract class MaintenanceRadioRowBinding extends ViewDataBinding {
     // region View Bindings
                     @NonNull public final RadioGroup rgRadios;
                     @NonNull public final TextView tvError;
@@ -43,7 +44,7 @@ public abstract class MaintenanceRadioRowBinding extends DataBindingBase {
                     @NonNull final LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable final Object bindingComponent) {
         // When attachToRoot is true, the view is added to root. When it is false, root may still
         // be passed, typically to supply layout parameters, and the caller adds the view itself.
-        return (MaintenanceRadioRowBinding) DataBindingBase.inflateInternal(inflater, R.layout.row_maintenance_radio, root, attachToRoot, bindingComponent);
+        return (MaintenanceRadioRowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_maintenance_radio, root, attachToRoot, bindingComponent);
     }
     // endregion
 }

@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the maintenance radio row. The root sits at index 0, with the title at 1, the error at 2
@@ -16,7 +18,7 @@ import androidx.annotation.Nullable;
 public class MaintenanceRadioRowImplBinding extends MaintenanceRadioRowBinding  {
 
     @Nullable
-    public static final DataBindingBase.IncludedLayouts includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
 
     @Nullable
     public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -38,11 +40,11 @@ public class MaintenanceRadioRowImplBinding extends MaintenanceRadioRowBinding  
      */
     public long dirtyFlags = -1L;
 
-    public MaintenanceRadioRowImplBinding(@Nullable final BindingComponent bindingComponent, @NonNull final View root) {
-        this(bindingComponent, root, DataBindingBase.mapBindings(bindingComponent, root, 4, includes, viewIdMap));
+    public MaintenanceRadioRowImplBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, viewIdMap));
     }
 
-    public MaintenanceRadioRowImplBinding(@Nullable final BindingComponent bindingComponent, @NonNull final View root, @NonNull final Object[] bindings) {
+    public MaintenanceRadioRowImplBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root, @NonNull final Object[] bindings) {
         // The base constructor takes the radio group, error and title in that order, which
         // reverses the index order 3, 2, 1.
         super(bindingComponent, root, 0
@@ -52,7 +54,7 @@ public class MaintenanceRadioRowImplBinding extends MaintenanceRadioRowBinding  
         );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        setRootBinding(root);
+        setRootTag(root);
         // Called after the fields and root binding are set, so the first pass sees a complete
         // object.
         invalidateAll();
@@ -77,6 +79,11 @@ public class MaintenanceRadioRowImplBinding extends MaintenanceRadioRowBinding  
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable final Object variable) {
+        // The layout declares no variables, so none is set.
+        return false;
+    }
     
     @Override
     public boolean onFieldChange(final int localFieldId, @Nullable final Object object, final int fieldId) {
@@ -86,7 +93,7 @@ public class MaintenanceRadioRowImplBinding extends MaintenanceRadioRowBinding  
     }
     
     @Override
-    public void clearDirtyFlags() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0x0L;
         }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mapon.app.localisation.TextViewTranslatable;
@@ -14,7 +15,7 @@ import com.mapon.app.localisation.TextViewTranslatable;
  * Abstract holder for a multi-option dialog: a select-all style checkbox, a list, cancel and save
  * labels, and a title.
  */
-public abstract class MultiOptionDialogBinding extends DataBindingBase {
+public abstract class MultiOptionDialogBinding extends ViewDataBinding {
     // region View Bindings
                     @NonNull public final AppCompatCheckBox cbCheck;
                     @NonNull public final RecyclerView recycler;
@@ -47,7 +48,7 @@ public abstract class MultiOptionDialogBinding extends DataBindingBase {
                     @NonNull final LayoutInflater inflater, @Nullable final Object bindingComponent) {
         // There is no parent and no attaching, so a dialog host must add the returned root itself.
         // The cast holds only if the layout resolves to a subclass of this type.
-        return (MultiOptionDialogBinding) DataBindingBase.inflateInternal(inflater, com.servitir.optimo.R.layout.dialog_multi_option, null, false, bindingComponent);
+        return (MultiOptionDialogBinding) ViewDataBinding.inflateInternal(inflater, com.servitir.optimo.R.layout.dialog_multi_option, null, false, bindingComponent);
     }
     // endregion
 }

@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mapon.app.localisation.TextViewTranslatable;
@@ -18,7 +20,7 @@ import com.mapon.app.localisation.TextViewTranslatable;
 public class MultiOptionDialogImplBinding extends MultiOptionDialogBinding  {
 
     @Nullable
-    public static final DataBindingBase.IncludedLayouts includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
 
     @Nullable
     public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -42,12 +44,12 @@ public class MultiOptionDialogImplBinding extends MultiOptionDialogBinding  {
      */
     public long dirtyFlags = -1L;
 
-    public MultiOptionDialogImplBinding(@Nullable final BindingComponent bindingComponent, @NonNull final View root) {
+    public MultiOptionDialogImplBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
         // 6 = the root plus the five mapped views.
-        this(bindingComponent, root, DataBindingBase.mapBindings(bindingComponent, root, 6, includes, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, viewIdMap));
     }
 
-    public MultiOptionDialogImplBinding(@Nullable final BindingComponent bindingComponent, @NonNull final View root, @NonNull final Object[] bindings) {
+    public MultiOptionDialogImplBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root, @NonNull final Object[] bindings) {
         // The order follows the base constructor (checkbox, list, cancel, save, title), so the
         // title at index 1 is passed last.
         super(bindingComponent, root, 0
@@ -59,7 +61,7 @@ public class MultiOptionDialogImplBinding extends MultiOptionDialogBinding  {
         );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        setRootBinding(root);
+        setRootTag(root);
         // Runs after the fields and root binding are in place.
         invalidateAll();
     }
@@ -83,6 +85,11 @@ public class MultiOptionDialogImplBinding extends MultiOptionDialogBinding  {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable final Object variable) {
+        // The layout declares no variables, so none is set.
+        return false;
+    }
     
     @Override
     public boolean onFieldChange(final int localFieldId, @Nullable final Object object, final int fieldId) {
@@ -91,7 +98,7 @@ public class MultiOptionDialogImplBinding extends MultiOptionDialogBinding  {
     }
     
     @Override
-    public void clearDirtyFlags() {
+    public void executeBindings() {
         // Uses the same monitor as the other flag accesses.
         synchronized(this) {
             dirtyFlags = 0x0L;

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.servitir.optimo.R;
@@ -14,7 +15,7 @@ import com.servitir.optimo.R;
  * Abstract holder for the reports screen's recycler and toolbar. A subclass pulls both from the
  * inflated layout.
  */
-public abstract class ReportsFragmentBinding extends DataBindingBase {
+public abstract class ReportsFragmentBinding extends ViewDataBinding {
     // region View Bindings
                     @NonNull public final RecyclerView recycler;
                     @NonNull public final Toolbar toolbar;
@@ -42,7 +43,7 @@ public abstract class ReportsFragmentBinding extends DataBindingBase {
                     @NonNull final LayoutInflater inflater, @Nullable final Object bindingComponent) {
         // There is no parent and attach is false, so the caller must add the returned root to a
         // container itself.
-        return (ReportsFragmentBinding) DataBindingBase.inflateInternal(inflater, R.layout.fragment_reports, null, false, bindingComponent);
+        return (ReportsFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_reports, null, false, bindingComponent);
     }
     // endregion
 }

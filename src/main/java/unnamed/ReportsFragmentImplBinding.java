@@ -7,6 +7,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -16,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public class ReportsFragmentImplBinding extends ReportsFragmentBinding  {
 
     @Nullable
-    public static final DataBindingBase.IncludedLayouts includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
 
     @Nullable
     public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -37,12 +39,12 @@ public class ReportsFragmentImplBinding extends ReportsFragmentBinding  {
      */
     public long dirtyFlags = -1L;
 
-    public ReportsFragmentImplBinding(@Nullable final BindingComponent bindingComponent, @NonNull final View root) {
+    public ReportsFragmentImplBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
         // 3 = the root plus the two mapped views.
-        this(bindingComponent, root, DataBindingBase.mapBindings(bindingComponent, root, 3, includes, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includes, viewIdMap));
     }
 
-    public ReportsFragmentImplBinding(@Nullable final BindingComponent bindingComponent, @NonNull final View root, @NonNull final Object[] bindings) {
+    public ReportsFragmentImplBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root, @NonNull final Object[] bindings) {
         // The base constructor expects the recycler first, so index 2 is passed before index 1.
         super(bindingComponent, root, 0
             , (RecyclerView) bindings[2]
@@ -50,7 +52,7 @@ public class ReportsFragmentImplBinding extends ReportsFragmentBinding  {
         );
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        setRootBinding(root);
+        setRootTag(root);
         // Last step, so the initial pass runs with every field assigned.
         invalidateAll();
     }
@@ -74,6 +76,11 @@ public class ReportsFragmentImplBinding extends ReportsFragmentBinding  {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable final Object variable) {
+        // The layout declares no variables, so none is set.
+        return false;
+    }
     
     @Override
     public boolean onFieldChange(final int localFieldId, @Nullable final Object object, final int fieldId) {
@@ -82,7 +89,7 @@ public class ReportsFragmentImplBinding extends ReportsFragmentBinding  {
     }
     
     @Override
-    public void clearDirtyFlags() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0x0L;
         }

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
 
 import com.mapon.app.localisation.TextViewTranslatable;
 
@@ -18,7 +19,7 @@ import com.mapon.app.localisation.TextViewTranslatable;
  * Abstract holder for the route measurement screen: the toolbar, the map container and the
  * start and finish cards with the measured distance and duration.
  */
-public abstract class RouteBindingBase extends DataBindingBase {
+public abstract class RouteBindingBase extends ViewDataBinding {
     // region View Bindings
                     @NonNull public final ImageView back;
                     @NonNull public final ConstraintLayout bottomContainer;

@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.mapon.app.localisation.TextViewTranslatable;
 
@@ -22,7 +24,7 @@ import com.mapon.app.localisation.TextViewTranslatable;
 public class RouteMeasureBinding extends RouteBindingBase  {
 
     @Nullable
-    public static final DataBindingBase.IncludedLayouts includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
 
     @Nullable
     public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -57,12 +59,12 @@ public class RouteMeasureBinding extends RouteBindingBase  {
      */
     public long dirtyFlags = -1L;
 
-    public RouteMeasureBinding(@Nullable final BindingComponent bindingComponent, @NonNull final View root) {
+    public RouteMeasureBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
         // 17 = the root at index 0 plus the 16 mapped views.
-        this(bindingComponent, root, DataBindingBase.mapBindings(bindingComponent, root, 17, includes, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, includes, viewIdMap));
     }
 
-    public RouteMeasureBinding(@Nullable final BindingComponent bindingComponent, @NonNull final View root, @NonNull final Object[] bindings) {
+    public RouteMeasureBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root, @NonNull final Object[] bindings) {
         // The order matches the base constructor's parameters, not the indices. For example, index
         // 2 comes first and index 1 comes near the end. A cast that disagrees with the layout
         // fails here.
@@ -86,7 +88,7 @@ public class RouteMeasureBinding extends RouteBindingBase  {
         );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        setRootBinding(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -111,6 +113,11 @@ public class RouteMeasureBinding extends RouteBindingBase  {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable final Object variable) {
+        // The layout declares no variables, so none is set.
+        return false;
+    }
     
     @Override
     public boolean onFieldChange(final int localFieldId, @Nullable final Object object, final int fieldId) {
@@ -119,7 +126,7 @@ public class RouteMeasureBinding extends RouteBindingBase  {
     }
     
     @Override
-    public void clearDirtyFlags() {
+    public void executeBindings() {
         // Guarded by the same monitor as the other flag accesses.
         synchronized(this) {
             dirtyFlags = 0x0L;

@@ -8,13 +8,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.databinding.ViewDataBinding;
 
 import com.servitir.optimo.R;
 
 /**
  * Abstract holder for a service row: a spinner, error and title texts, and a plain view.
  */
-public abstract class ServiceDropdownRowBinding extends DataBindingBase {
+public abstract class ServiceDropdownRowBinding extends ViewDataBinding {
     // region View Bindings
                     @NonNull public final AppCompatSpinner spinnerView;
                     @NonNull public final TextView tvError;
@@ -45,7 +46,7 @@ public abstract class ServiceDropdownRowBinding extends DataBindingBase {
                     @NonNull final LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable final Object bindingComponent) {
         // When attachToRoot is true, the row is added to root. When it is false, root may still be
         // given, typically for layout parameters, while the caller adds the row.
-        return (ServiceDropdownRowBinding) DataBindingBase.inflateInternal(inflater, R.layout.row_service_child_dropdown, root, attachToRoot, bindingComponent);
+        return (ServiceDropdownRowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_service_child_dropdown, root, attachToRoot, bindingComponent);
     }
     // endregion
 }

@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the service dropdown row: the title at index 1, the spinner at 2, the service view at 3
@@ -16,7 +18,7 @@ import androidx.appcompat.widget.AppCompatSpinner;
 public class ServiceDropdownRowImplBinding extends ServiceDropdownRowBinding  {
 
     @Nullable
-    public static final DataBindingBase.IncludedLayouts includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
 
     @Nullable
     public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -38,11 +40,11 @@ public class ServiceDropdownRowImplBinding extends ServiceDropdownRowBinding  {
      */
     public long dirtyFlags = -1L;
 
-    public ServiceDropdownRowImplBinding(@Nullable final BindingComponent bindingComponent, @NonNull final View root) {
-        this(bindingComponent, root, DataBindingBase.mapBindings(bindingComponent, root, 5, includes, viewIdMap));
+    public ServiceDropdownRowImplBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includes, viewIdMap));
     }
 
-    public ServiceDropdownRowImplBinding(@Nullable final BindingComponent bindingComponent, @NonNull final View root, @NonNull final Object[] bindings) {
+    public ServiceDropdownRowImplBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root, @NonNull final Object[] bindings) {
         // The order follows the base constructor's parameters, not the indices.
         super(bindingComponent, root, 0
             , (AppCompatSpinner) bindings[2]
@@ -52,7 +54,7 @@ public class ServiceDropdownRowImplBinding extends ServiceDropdownRowBinding  {
         );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        setRootBinding(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -75,6 +77,11 @@ public class ServiceDropdownRowImplBinding extends ServiceDropdownRowBinding  {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable final Object variable) {
+        // The layout declares no variables, so none is set.
+        return false;
+    }
     
     @Override
     public boolean onFieldChange(final int localFieldId, @Nullable final Object object, final int fieldId) {
@@ -83,7 +90,7 @@ public class ServiceDropdownRowImplBinding extends ServiceDropdownRowBinding  {
     }
     
     @Override
-    public void clearDirtyFlags() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0x0L;
         }
