@@ -1,9 +1,11 @@
 package unnamed
 
+import com.google.android.gms.maps.model.Tile
+import com.google.android.gms.maps.model.TileProvider
 import java.net.HttpURLConnection
 import java.net.URL
 
-class OsmTileProvider : TileSource {
+class OsmTileProvider : TileProvider {
     override fun getTile(x: Int, y: Int, zoom: Int): Tile? {
         // Spreads requests over the OSM tile subdomains
         val host = listOf("a", "b", "c").random()
