@@ -57,7 +57,7 @@ public final class CameraRowBinding implements ViewBinding {
             if (camerasButtonContainer == null) {
                 break missingId;
             }
-            id = com.facebook.stetho.R.id.title;
+            id = R.id.title;
             TextViewTranslatable title = (TextViewTranslatable) ViewBindings.findChildViewById(root, id);
             if (title == null) {
                 break missingId;

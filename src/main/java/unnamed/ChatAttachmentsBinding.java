@@ -38,7 +38,7 @@ public class ChatAttachmentsBinding extends AttachmentsBindingBase  {
         // Index 0 belongs to the root layout, so mapped ids start at 1. The highest index, 18,
         // must stay below the array size of 19 passed to mapBindings.
         viewIdMap.put(com.servitir.optimo.R.id.toolbar, 1);
-        viewIdMap.put(com.facebook.stetho.R.id.title, 2);
+        viewIdMap.put(com.servitir.optimo.R.id.title, 2);
         viewIdMap.put(com.servitir.optimo.R.id.recycler, 3);
         viewIdMap.put(com.servitir.optimo.R.id.emptyImage, 4);
         viewIdMap.put(com.servitir.optimo.R.id.coordinator, 5);
