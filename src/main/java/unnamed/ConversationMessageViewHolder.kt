@@ -35,9 +35,8 @@ class ConversationMessageViewHolder(itemView: View) : BaseMessageViewHolder(item
     private val largeMargin = context.resources.getDimensionPixelSize(R.dimen.dp_8)
 
     private fun bindName(name: String, description: Int) {
-        nameView.setText(name)
-        val desc = DescriptionFormatter.format(context, description)
-        descriptionView.text = desc
+        nameView.text = name
+        descriptionView.text = DescriptionFormatter.format(context, description)
     }
 
     private fun applyMargins(isFirst: Boolean, isLast: Boolean) {

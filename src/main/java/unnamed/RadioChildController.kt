@@ -99,7 +99,7 @@ class RadioChildController(
         // checkedId is used directly as a list index, since ids are assigned from positions.
         val button = buttons[checkedId]
         // Only string tags are stored.
-        if (button.tag == null || button.tag !is String) return
+        if (button.tag !is String) return
         saveValue(key(), button.tag as String)
     }
 
